@@ -1,0 +1,69 @@
+package net.mcreator.descendantsweaponry.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.descendantsweaponry.util.ReachGreatsword;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adamantite flammenschwert with greatsword reach. Damage is 3 plus 9, i.e. 12; speed -3.3.
+ */
+public class AdamantiteFlammenschwertItem extends SwordItem implements ReachGreatsword {
+	public AdamantiteFlammenschwertItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair item comes from another mod's registry and is looked up on every call.
+				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enlightened_end", "adamantite_ingot"));
+				return Ingredient.m_43929_(new ItemLike[]{itemExterno});
+			}
+		}, 3, -3.3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Adds greatsword reach to the stack's normal modifiers.
+	 */
+	@Override
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+		return extendReachModifier(super.getAttributeModifiers(slot, stack), slot);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.descendantsweaponry.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.descendantsweaponry.util.ReachSpear;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sword with the same tier values as the rose gold sickle except for the float returned at 86. Its
+ * reach comes from the ReachSpear interface.
+ */
+public class RoseGoldTridentIncompleteItem extends SwordItem implements ReachSpear {
+	public RoseGoldTridentIncompleteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			// Resolved on each call rather than cached, so it picks up whatever the registry holds
+			// for this id at that time.
+			public Ingredient m_6282_() {
+				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cavesanddepths", "rose_gold_ingott"));
+				return Ingredient.m_43929_(new ItemLike[] { itemExterno });
+			}
+		}, 3, -2.9f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Takes the parent's modifiers for this slot and passes them through extendReachModifier. The
+	 * slot is forwarded so the interface can decide per slot.
+	 */
+	@Override
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+		return extendReachModifier(super.getAttributeModifiers(slot, stack), slot);
+	}
+}
