@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 (stubs/): plain, only the members the project calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

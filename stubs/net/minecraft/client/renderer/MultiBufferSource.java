@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 (stubs/): plain, only the members the project calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
