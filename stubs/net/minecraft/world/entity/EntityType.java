@@ -5,20 +5,13 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, String id) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -41,7 +34,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

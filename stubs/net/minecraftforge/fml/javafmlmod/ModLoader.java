@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The client-side mod loader: finds each META-INF/mods.toml on the class path, builds the @Mod
+ * The client-side mod loader: finds each META-INF/mods.toml in a class folder, builds the @Mod
  * classes beside it, registers the @Mod.EventBusSubscriber classes on the mod or Forge bus, then
  * posts the registry events and the client's entity renderer events. Runs once per JVM.
  */
@@ -47,10 +45,7 @@ public final class ModLoader {
 		try {
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
-				URI toml = tomls.nextElement().toURI();
-				if (toml.getScheme().equals("jar"))
-					FileSystems.newFileSystem(toml, Map.of());
-				Path root = Path.of(toml).getParent().getParent();
+				Path root = Path.of(tomls.nextElement().toURI()).getParent().getParent();
 				IEventBus modBus = new EventBus();
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 				for (Class<?> type : classesUnder(root)) {
