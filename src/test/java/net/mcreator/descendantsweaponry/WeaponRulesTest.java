@@ -88,6 +88,9 @@ class WeaponRulesTest {
 			assertFalse(greatpickaxe.get().m_8096_(log));
 			assertEquals(1.0F, greatpickaxe.get().m_8102_(new ItemStack(greatpickaxe.get()), log));
 		}
+		BlockState obsidian = new BlockState(BlockTags.f_144282_, BlockTags.f_144284_);
+		assertTrue(ADAMANTITE_GREATPICKAXE.get().m_8096_(obsidian));
+		assertFalse(ROSE_GOLD_GREATPICKAXE.get().m_8096_(obsidian));
 		assertEquals(12.0F, ADAMANTITE_GREATPICKAXE.get().m_8102_(new ItemStack(ADAMANTITE_GREATPICKAXE.get()), stone));
 		assertEquals(8.0F, ROSE_GOLD_GREATPICKAXE.get().m_8102_(new ItemStack(ROSE_GOLD_GREATPICKAXE.get()), stone));
 	}

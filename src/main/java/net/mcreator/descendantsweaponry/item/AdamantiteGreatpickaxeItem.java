@@ -22,6 +22,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,12 +39,12 @@ public class AdamantiteGreatpickaxeItem extends SwordItem implements ReachGreatp
 	}
 
 	/**
-	 * Counts as the right tool for any pickaxe-mineable block, as well as for blocks the sword
-	 * already handles.
+	 * Counts as the right tool for any pickaxe-mineable block its tier's level allows, as well as
+	 * for blocks the sword already handles.
 	 */
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(BlockTags.f_144282_) || super.m_8096_(state);
+		return state.m_204336_(BlockTags.f_144282_) && TierSortingRegistry.isCorrectTierForDrops(m_43314_(), state) || super.m_8096_(state);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,12 +39,13 @@ public class RoseGoldGreatpickaxeItem extends SwordItem implements ReachGreatpic
 	}
 
 	/**
-	 * Blocks in the tag count as correct for this tool. OR-ing with super keeps whatever SwordItem
+	 * Blocks in the tag count as correct for this tool when the tier's level is high enough for
+	 * them. OR-ing with super keeps whatever SwordItem
 	 * already accepts.
 	 */
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(BlockTags.f_144282_) || super.m_8096_(state);
+		return state.m_204336_(BlockTags.f_144282_) && TierSortingRegistry.isCorrectTierForDrops(m_43314_(), state) || super.m_8096_(state);
 	}
 
 	/**
