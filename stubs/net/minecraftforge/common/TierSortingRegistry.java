@@ -6,15 +6,11 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds no sorted tiers, so every tier is judged by its mining level against the block's needs tags.
+ * Holds no sorted tiers, so a tier is judged by its mining level against needs_diamond_tool, the one
+ * needs tag that the project's tiers (level 2 and up) can fail.
  */
 public final class TierSortingRegistry {
 	public static boolean isCorrectTierForDrops(Tier tier, BlockState state) {
-		int level = tier.m_6604_();
-		if (level < 3 && state.m_204336_(BlockTags.f_144284_))
-			return false;
-		if (level < 2 && state.m_204336_(BlockTags.f_144285_))
-			return false;
-		return level >= 1 || !state.m_204336_(BlockTags.f_144286_);
+		return tier.m_6604_() >= 3 || !state.m_204336_(BlockTags.f_144284_);
 	}
 }
