@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ public class AdamantiteBattleaxeItem extends AxeItem {
 				// The repair material comes from another mod's registry and is looked up each time
 				// this is called.
 				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enlightened_end", "adamantite_ingot"));
-				return Ingredient.m_43929_(new ItemLike[]{itemExterno});
+				return Ingredient.m_43929_(itemExterno);
 			}
 		}, 1f, -3.5f, new Item.Properties());
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,7 +48,7 @@ public class AdamantiteFlammenschwertItem extends SwordItem implements ReachGrea
 			public Ingredient m_6282_() {
 				// Repair item comes from another mod's registry and is looked up on every call.
 				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enlightened_end", "adamantite_ingot"));
-				return Ingredient.m_43929_(new ItemLike[]{itemExterno});
+				return Ingredient.m_43929_(itemExterno);
 			}
 		}, 3, -3.3f, new Item.Properties());
 	}

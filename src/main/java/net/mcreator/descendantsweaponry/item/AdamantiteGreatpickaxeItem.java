@@ -19,7 +19,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.TierSortingRegistry;
@@ -105,7 +104,7 @@ public class AdamantiteGreatpickaxeItem extends SwordItem implements ReachGreatp
 		public Ingredient m_6282_() {
 			// The repair item is looked up in another mod's registry on every call.
 			Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enlightened_end", "adamantite_ingot"));
-			return Ingredient.m_43929_(new ItemLike[]{itemExterno});
+			return Ingredient.m_43929_(itemExterno);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,7 +43,7 @@ public class RoseGoldSickleItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The namespace and path must match the registered id exactly.
 				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cavesanddepths", "rose_gold_ingott"));
-				return Ingredient.m_43929_(new ItemLike[] { itemExterno });
+				return Ingredient.m_43929_(itemExterno);
 			}
 		}, 0, -2.4f, new Item.Properties());
 	}

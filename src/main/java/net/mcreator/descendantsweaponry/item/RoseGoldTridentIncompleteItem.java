@@ -16,7 +16,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,7 +50,7 @@ public class RoseGoldTridentIncompleteItem extends SwordItem implements ReachSpe
 			// for this id at that time.
 			public Ingredient m_6282_() {
 				Item itemExterno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cavesanddepths", "rose_gold_ingott"));
-				return Ingredient.m_43929_(new ItemLike[] { itemExterno });
+				return Ingredient.m_43929_(itemExterno);
 			}
 		}, 3, -2.9f, new Item.Properties());
 	}
