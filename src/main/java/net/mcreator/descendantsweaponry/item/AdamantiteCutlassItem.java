@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Adamantite cutlass with longsword reach. Damage is 3 plus 10, i.e. 13; the -2.2 speed makes it
- * the fastest swing in this set.
+ * one of the fastest swings in this set.
  */
 public class AdamantiteCutlassItem extends SwordItem implements ReachLongsword {
 	public AdamantiteCutlassItem() {

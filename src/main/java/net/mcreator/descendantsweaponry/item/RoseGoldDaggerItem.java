@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Dagger variant with reach from ReachDagger. Its anonymous Tier matches the cutlass except for
- * the 1.5f value.
+ * the damage bonus of 1.5.
  */
 public class RoseGoldDaggerItem extends SwordItem implements ReachDagger {
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Sword that can also act as a mining tool. It uses a named static CustomTier instead of an
- * anonymous one, and its float 8f is higher than the 7f the other items use.
+ * anonymous one, and its mining speed of 8 is higher than the 7 the other items use.
  */
 public class RoseGoldGreatpickaxeItem extends SwordItem implements ReachGreatpickaxe {
 
@@ -49,8 +49,8 @@ public class RoseGoldGreatpickaxeItem extends SwordItem implements ReachGreatpic
 	}
 
 	/**
-	 * Tagged blocks take the tier's own float (8f here) directly. Any other block falls back to
-	 * the sword result, so changing the tag changes which path is taken.
+	 * Tagged blocks take the tier's own mining speed (8 here) directly. Any other block falls back
+	 * to the sword result, so changing the tag changes which path is taken.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {

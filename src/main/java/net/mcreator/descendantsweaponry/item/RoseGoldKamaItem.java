@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RoseGoldKamaItem extends SwordItem {
 
 	public RoseGoldKamaItem() {
-		// This is the only tier here whose float returns 6f instead of 7f.
+		// This is the only tier here whose mining speed is 6 instead of 7.
 		super(new Tier() {
 
 			@Override

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Katana with no reach interface. It uses the same int and float as the cutlass but does not add
- * reach.
+ * Katana with no reach interface. It uses the same attack modifier and speed as the cutlass but
+ * does not add reach.
  */
 public class RoseGoldKatanaItem extends SwordItem {
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Rapier with ReachLongsword reach and the highest float of the set, -1.9f.
+ * Rapier with ReachLongsword reach and the fastest attack speed of the set, -1.9.
  */
 public class RoseGoldRapierItem extends SwordItem implements ReachLongsword {
 
@@ -35,7 +35,7 @@ public class RoseGoldRapierItem extends SwordItem implements ReachLongsword {
 				return 7f;
 			}
 
-			// This is the only negative tier value here. SwordItem combines it with the int 3
+			// This is the only negative damage bonus here. SwordItem adds it to the attack modifier 3
 			// passed below.
 			public float m_6631_() {
 				return -0.5f;

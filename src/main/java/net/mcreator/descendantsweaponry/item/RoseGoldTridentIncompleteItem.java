@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Sword with the same tier values as the rose gold sickle except for the float returned at 86. Its
+ * Sword with the same tier values as the rose gold sickle except for the damage bonus. Its
  * reach comes from the ReachSpear interface.
  */
 public class RoseGoldTridentIncompleteItem extends SwordItem implements ReachSpear {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same tier values as the incomplete trident except the float at 149 (7 here, 4.5 there). Its
+ * Same tier values as the incomplete trident except the damage bonus (7 here, 4.5 there). Its
  * reach comes from ReachGreatsword instead of ReachSpear.
  */
 public class RoseGoldZweihanderItem extends SwordItem implements ReachGreatsword {
