@@ -49,8 +49,8 @@ public class RoseGoldGreatpickaxeItem extends SwordItem implements ReachGreatpic
 	}
 
 	/**
-	 * Tagged blocks take the tier's own mining speed (8 here) directly. Any other block falls back
-	 * to the sword result, so changing the tag changes which path is taken.
+	 * Tagged blocks take the tier's own speed (8 here) directly. Any other block falls back to
+	 * the sword result, so changing the tag changes which path is taken.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
